@@ -2,6 +2,7 @@
 package standin;
 
 import java.io.InputStreamReader;
+import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Random;
@@ -14,90 +15,68 @@ import com.google.gson.reflect.TypeToken;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
-import net.minecraft.class_1542;
-import net.minecraft.class_1747;
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_3218;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class Game {
-    public static void main(String[] args) throws Exception {
-        int blocks = args.length > 0 ? Integer.parseInt(args[0]) : 1000;
-        long seed = args.length > 1 ? Long.parseLong(args[1]) : 42;
-        start();
-        printIds("block", class_7923.field_41175);
-        printIds("item", class_7923.field_41178);
-        printIds("armor material", class_7923.field_48976);
-        printIds("item group", class_7923.field_44687);
+	// Arguments: blocks to break in each world (1000) and the seed (42).
+	public static void main(String[] args) throws Exception {
+		int blocks = args.length > 0 ? Integer.parseInt(args[0]) : 1000;
+		long seed = args.length > 1 ? Long.parseLong(args[1]) : 42;
+		start();
+		System.out.println("blocks: " + class_7923.field_41175.ids());
+		System.out.println("items: " + class_7923.field_41178.ids());
+		System.out.println("armor materials: " + class_7923.field_48976.ids());
+		System.out.println("item groups: " + class_7923.field_44687.ids());
+		Map<String, String> lang = lang();
+		for (class_2960 id : class_7923.field_44687.ids()) {
+			class_1761 group = class_7923.field_44687.get(id);
+			System.out.println("Creative tab " + lang.get(group.title().key()) + ":");
+			group.entries().forEach(stack -> System.out.println("  " + lang.get(translationKey(stack.item()))));
+		}
+		breakBlocks("server", new class_3218(new Random(seed)::nextFloat), blocks);
+		breakBlocks("client", new class_1937(new Random(seed)::nextFloat) {}, blocks);
+	}
 
-        Map<String, String> lang = lang();
-        for (class_2960 id : class_7923.field_44687.ids()) {
-            class_1761 group = class_7923.field_44687.get(id);
-            System.out.println("Creative tab " + lang.get(group.title().key()) + ":");
-            for (class_1799 stack : group.entries()) {
-                System.out.println("  " + lang.get(translationKey(stack.item())));
-            }
-        }
+	// Runs each main entrypoint, then each client entrypoint, that fabric.mod.json names.
+	public static void start() throws Exception {
+		JsonObject entrypoints = Game.<JsonObject>read("fabric.mod.json", JsonObject.class).getAsJsonObject("entrypoints");
+		for (JsonElement entrypoint : entrypoints.getAsJsonArray("main")) {
+			((ModInitializer) create(entrypoint)).onInitialize();
+		}
+		for (JsonElement entrypoint : entrypoints.getAsJsonArray("client")) {
+			((ClientModInitializer) create(entrypoint)).onInitializeClient();
+		}
+	}
 
-        breakBlocks("server", new class_3218(new Random(seed)::nextFloat), blocks);
-        breakBlocks("client", new class_1937(new Random(seed)::nextFloat) {}, blocks);
-    }
+	private static Object create(JsonElement entrypoint) throws Exception {
+		return Class.forName(entrypoint.getAsString()).getConstructor().newInstance();
+	}
 
-    /**
-     * Creates and runs each main entrypoint, then each client entrypoint, that fabric.mod.json names.
-     */
-    public static void start() throws Exception {
-        JsonObject entrypoints = Game.<JsonObject>read("fabric.mod.json", JsonObject.class).getAsJsonObject("entrypoints");
-        for (JsonElement entrypoint : entrypoints.getAsJsonArray("main")) {
-            ((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
-        }
-        for (JsonElement entrypoint : entrypoints.getAsJsonArray("client")) {
-            ((ClientModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitializeClient();
-        }
-    }
+	public static Map<String, String> lang() throws Exception {
+		return read("assets/nothingmod/lang/en_us.json", new TypeToken<Map<String, String>>() {}.getType());
+	}
 
-    public static Map<String, String> lang() throws Exception {
-        return read("assets/nothingmod/lang/en_us.json", new TypeToken<Map<String, String>>() {}.getType());
-    }
+	public static <T> T read(String resource, Type type) throws Exception {
+		try (InputStreamReader reader = new InputStreamReader(
+				Game.class.getClassLoader().getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+			return new Gson().fromJson(reader, type);
+		}
+	}
 
-    /**
-     * An item's key is item.<namespace>.<path>; a block item's is its block's, block.<namespace>.<path>.
-     */
-    public static String translationKey(class_1792 item) {
-        class_2960 id = item instanceof class_1747 blockItem
-                ? class_7923.field_41175.getId(blockItem.block) : class_7923.field_41178.getId(item);
-        return (item instanceof class_1747 ? "block." : "item.") + id.namespace() + "." + id.path();
-    }
+	// An item's key is item.<namespace>.<path>; a block item's is its block's.
+	public static String translationKey(class_1792 item) {
+		class_2960 id = item instanceof class_1747 blockItem
+				? class_7923.field_41175.getId(blockItem.block) : class_7923.field_41178.getId(item);
+		return (item instanceof class_1747 ? "block." : "item.") + id.namespace() + "." + id.path();
+	}
 
-    private static <T> T read(String resource, java.lang.reflect.Type type) throws Exception {
-        try (InputStreamReader reader = new InputStreamReader(
-                Game.class.getClassLoader().getResourceAsStream(resource), StandardCharsets.UTF_8)) {
-            return new Gson().fromJson(reader, type);
-        }
-    }
-
-    private static void printIds(String registryName, class_2378<?> registry) {
-        registry.ids().stream().filter(id -> id.namespace().equals("nothingmod"))
-                .forEach(id -> System.out.println(registryName + ": " + id));
-    }
-
-    /**
-     * Breaks blocks at distinct positions as players do, and prints the shards that drop.
-     */
-    private static void breakBlocks(String worldName, class_1937 world, int blocks) {
-        for (int i = 0; i < blocks; i++) {
-            PlayerBlockBreakEvents.AFTER.invoker().afterBlockBreak(world, null, new class_2338(i, 64, 0), null, null);
-        }
-        for (class_1542 entity : world.entities) {
-            System.out.println(worldName + " world: " + class_7923.field_41178.getId(entity.stack().item())
-                    + " dropped at (" + entity.x() + ", " + entity.y() + ", " + entity.z() + ")");
-        }
-        System.out.println(worldName + " world: " + blocks + " blocks broken, " + world.entities.size() + " shards dropped");
-    }
+	private static void breakBlocks(String worldName, class_1937 world, int blocks) {
+		for (int i = 0; i < blocks; i++) {
+			PlayerBlockBreakEvents.AFTER.invoker().afterBlockBreak(world, null, new class_2338(i, 64, 0), null, null);
+		}
+		for (class_1542 entity : world.entities) {
+			System.out.println(class_7923.field_41178.getId(entity.stack().item()) + " at " + entity.x() + " " + entity.y() + " " + entity.z());
+		}
+		System.out.println(worldName + " world: " + blocks + " blocks broken, " + world.entities.size() + " shards dropped");
+	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_3218 extends class_1937 {
-    public class_3218(class_5819 random) {
-        super(random);
-    }
+	public class_3218(class_5819 random) {
+		super(random);
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3417 {
-    public static final class_6880<String> field_15103 = new class_6880<>("armor equip sound");
+	public static final class_6880<String> field_15103 = new class_6880<>("armor equip sound");
 }
