@@ -54,8 +54,9 @@ class NothingModTest {
 	void toolsAndArmorAreRepairedWithTheIngot() {
 		class_1799 ingot = ModItems.NOTHING_INGOT.method_7854();
 		for (String path : GROUP.subList(3, 8)) {
-			assertTrue(((class_1831) class_7923.field_41178.get(NothingMod.id(path))).material.method_8023().test(ingot));
+			assertSame(NothingToolMaterial.INSTANCE, ((class_1831) class_7923.field_41178.get(NothingMod.id(path))).material);
 		}
+		assertTrue(NothingToolMaterial.INSTANCE.method_8023().test(ingot));
 		assertEquals(new class_9285(5, -2.4f), ModTools.NOTHING_SWORD.settings.attributeModifiers);
 		class_1741 material = ModArmor.NOTHING_MATERIAL.value();
 		assertEquals(List.of(3, 7, 5, 3), List.of(class_1738.class_8051.values()).stream().map(material.defense()::get).toList());
