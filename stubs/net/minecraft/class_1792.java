@@ -19,6 +19,12 @@ public class class_1792 implements class_1935 {
 
 	public static class class_1793 {
 		public class_9285 attributeModifiers;
+		public int maxDamage;
+
+		public class_1793 method_7895(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
 
 		public class_1793 method_57348(class_9285 attributeModifiers) {
 			this.attributeModifiers = attributeModifiers;

@@ -54,7 +54,12 @@ class NothingModTest {
 	void toolsAndArmorAreRepairedWithTheIngot() {
 		class_1799 ingot = ModItems.NOTHING_INGOT.method_7854();
 		for (String path : GROUP.subList(3, 8)) {
-			assertSame(NothingToolMaterial.INSTANCE, ((class_1831) class_7923.field_41178.get(NothingMod.id(path))).material);
+			class_1831 tool = (class_1831) class_7923.field_41178.get(NothingMod.id(path));
+			assertSame(NothingToolMaterial.INSTANCE, tool.material);
+			assertNotNull(tool.settings.attributeModifiers);
+		}
+		for (String path : GROUP.subList(8, 12)) {
+			assertTrue(class_7923.field_41178.get(NothingMod.id(path)).settings.maxDamage > 0);
 		}
 		assertTrue(NothingToolMaterial.INSTANCE.method_8023().test(ingot));
 		assertEquals(new class_9285(5, -2.4f), ModTools.NOTHING_SWORD.settings.attributeModifiers);

@@ -23,7 +23,7 @@ public class ModTools {
         class_2960.method_60655(NothingMod.MOD_ID, "nothing_pickaxe"),
         new class_1810(
             NothingToolMaterial.INSTANCE,
-            new class_1792.class_1793()
+            new class_1792.class_1793().method_57348(class_1810.method_57346(NothingToolMaterial.INSTANCE, 1.0f, -2.8f))
         )
     );
 
@@ -32,7 +32,7 @@ public class ModTools {
         class_2960.method_60655(NothingMod.MOD_ID, "nothing_shovel"),
         new class_1821(
             NothingToolMaterial.INSTANCE,
-            new class_1792.class_1793()
+            new class_1792.class_1793().method_57348(class_1821.method_57346(NothingToolMaterial.INSTANCE, 1.5f, -3.0f))
         )
     );
 
@@ -41,13 +41,12 @@ public class ModTools {
         class_2960.method_60655(NothingMod.MOD_ID, "nothing_hoe"),
         new class_1794(
             NothingToolMaterial.INSTANCE,
-            new class_1792.class_1793()
+            new class_1792.class_1793().method_57348(class_1794.method_57346(NothingToolMaterial.INSTANCE, -4.0f, 0.0f))
         )
     );
 
     /**
-     * Only the sword gets extra settings, built by method_57394 from the material with 1 and
-     * -2.4f. The other tools pass plain settings.
+     * The sword's settings are built by method_57394 from the material with 1 and -2.4f.
      */
     public static final class_1829 NOTHING_SWORD = class_2378.method_10230(
         class_7923.field_41178,
@@ -67,7 +66,7 @@ public class ModTools {
         class_2960.method_60655(NothingMod.MOD_ID, "nothing_axe"),
         new class_1743(
             NothingToolMaterial.INSTANCE,
-            new class_1792.class_1793()
+            new class_1792.class_1793().method_57348(class_1743.method_57346(NothingToolMaterial.INSTANCE, 5.0f, -3.0f))
         )
     );
 
